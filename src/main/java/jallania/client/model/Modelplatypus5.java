@@ -1,0 +1,99 @@
+package jallania.client.model;
+
+import net.minecraft.class_10042;
+import net.minecraft.class_2960;
+import net.minecraft.class_3532;
+import net.minecraft.class_5601;
+import net.minecraft.class_5603;
+import net.minecraft.class_5605;
+import net.minecraft.class_5606;
+import net.minecraft.class_5607;
+import net.minecraft.class_5609;
+import net.minecraft.class_5610;
+import net.minecraft.class_583;
+import net.minecraft.class_630;
+
+public class Modelplatypus5 extends class_583<class_10042> {
+    public static final class_5601 LAYER_LOCATION = new class_5601(
+            class_2960.method_60655("vanilla_expanded_wetlands", "modelplatypus_5"), "main");
+    public final class_630 head;
+    public final class_630 front_right_leg;
+    public final class_630 back_right_leg;
+    public final class_630 front_left_leg;
+    public final class_630 back_left_leg;
+    public final class_630 tail;
+    public final class_630 body;
+
+    public Modelplatypus5(class_630 root) {
+        super(root);
+        this.head = root.method_32086("head");
+        this.front_right_leg = root.method_32086("front_right_leg");
+        this.back_right_leg = root.method_32086("back_right_leg");
+        this.front_left_leg = root.method_32086("front_left_leg");
+        this.back_left_leg = root.method_32086("back_left_leg");
+        this.tail = root.method_32086("tail");
+        this.body = root.method_32086("body");
+    }
+
+    public static class_5607 createBodyLayer() {
+        class_5609 meshdefinition = new class_5609();
+        class_5610 partdefinition = meshdefinition.method_32111();
+        partdefinition.method_32117("head",
+                class_5606.method_32108().method_32101(18, 13).method_32098(-2.5F, -2.25F, -3.0F, 5.0F, 3.0F, 3.0F,
+                        new class_5605(0.0F)).method_32101(17, 19).method_32098(-1.5F, -0.3F, -6.25F, 3.0F, 1.0F, 4.0F,
+                        new class_5605(0.0F)), class_5603.method_32090(0.0F, 22.0F, -4.0F));
+
+        class_5610 front_right_leg = partdefinition.method_32117("front_right_leg", class_5606.method_32108(),
+                class_5603.method_32090(-2.0F, 23.0F, -2.0F));
+
+        front_right_leg.method_32117("cube_r1", class_5606.method_32108().method_32101(10, 24).method_32098(
+                -1.0F, -1.0F, -1.0F, 3.0F, 1.0F, 2.0F, new class_5605(0.0F)),
+                class_5603.method_32091(-1.0F, 1.0F, -0.5F, 0.0F, -0.3927F, 0.0F));
+
+        class_5610 back_right_leg = partdefinition.method_32117("back_right_leg", class_5606.method_32108(),
+                class_5603.method_32090(-2.0F, 23.0F, 4.0F));
+
+        back_right_leg.method_32117("cube_r2", class_5606.method_32108().method_32101(20, 24).method_32098(
+                        -1.0F, -1.0F, -1.0F, 3.0F, 1.0F, 2.0F, new class_5605(0.0F)),
+                class_5603.method_32091(-1.0F, 1.0F, -0.5F, 0.0F, -0.3927F, 0.0F));
+
+        class_5610 front_left_leg = partdefinition.method_32117("front_left_leg", class_5606.method_32108(),
+                class_5603.method_32090(2.0F, 23.0F, -2.0F));
+
+        front_left_leg.method_32117("cube_r3",
+                class_5606.method_32108().method_32101(0, 20).method_32098(-1.0F, -1.0F, -1.0F, 3.0F, 1.0F, 2.0F,
+                        new class_5605(0.0F)), class_5603.method_32091(0.0F, 1.0F, 0.0F, 0.0F, 0.3927F, 0.0F));
+
+        class_5610 back_left_leg = partdefinition.method_32117("back_left_leg", class_5606.method_32108(),
+                class_5603.method_32090(2.0F, 23.0F, 4.0F));
+
+        back_left_leg.method_32117("cube_r4",
+                class_5606.method_32108().method_32101(0, 23).method_32098(-1.0F, -1.0F, -1.0F, 3.0F, 1.0F, 2.0F,
+                        new class_5605(0.0F)), class_5603.method_32091(0.0F, 1.0F, 0.0F, 0.0F, 0.3927F, 0.0F));
+
+        partdefinition.method_32117("tail",
+                class_5606.method_32108().method_32101(0, 13).method_32098(-1.5F, -0.25F, 0.0F, 3.0F, 1.0F, 6.0F,
+                        new class_5605(0.0F)), class_5603.method_32090(0.0F, 22.0F, 6.0F));
+
+        partdefinition.method_32117("body",
+                class_5606.method_32108().method_32101(0, 0).method_32098(-2.0F, -2.0F, -5.0F, 4.0F, 3.0F, 10.0F,
+                        new class_5605(0.0F)), class_5603.method_32090(0.0F, 22.0F, 1.0F));
+        return class_5607.method_32110(meshdefinition, 64, 64);
+    }
+
+    @Override
+    public void method_2819(class_10042 state) {
+        float limbSwing = state.field_53450;
+        float limbSwingAmount = state.field_53451;
+        float ageInTicks = state.field_53328;
+        float netHeadYaw = state.field_53447;
+        float headPitch = state.field_53448;
+        head.field_3675 = netHeadYaw / (180F / (float) Math.PI);
+        head.field_3654 = headPitch / (180F / (float) Math.PI);
+        this.front_right_leg.field_3674 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.back_right_leg.field_3674 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.tail.field_3674 = netHeadYaw / (180F / (float) Math.PI);
+        this.back_left_leg.field_3674 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.front_left_leg.field_3674 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+    }
+}
