@@ -58,7 +58,7 @@ public class SkunkEntity extends class_1321 {
 		super.method_5959();
 		this.field_6201.method_6277(1, new class_1350(this, 1.0, 10.0F, 2.0F));
 		this.field_6201.method_6277(2, new class_1379(this, 1D));
-		this.field_6201.method_6277(3, new class_1403(this));
+		this.field_6185.method_6277(3, new class_1403(this));
 		this.field_6185.method_6277(4, new class_1406(this));
 		this.field_6201.method_6277(5, new class_1376(this));
 		this.field_6201.method_6277(6, new class_1347(this));

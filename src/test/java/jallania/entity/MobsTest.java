@@ -90,8 +90,8 @@ class MobsTest {
 		PlatypusEntity platypus = new PlatypusEntity(PLATYPUS, world);
 		SkunkEntity skunk = new SkunkEntity(SKUNK, world);
 		assertEquals(List.of(1, 2, 3, 5, 6, 7), List.copyOf(platypus.getGoalSelector().getGoals().values()));
-		assertEquals(List.of(1, 2, 3, 5, 6), List.copyOf(skunk.getGoalSelector().getGoals().values()));
-		assertEquals(List.of(4), List.copyOf(skunk.getTargetSelector().getGoals().values()));
+		assertEquals(List.of(1, 2, 5, 6), List.copyOf(skunk.getGoalSelector().getGoals().values()));
+		assertEquals(List.of(3, 4), List.copyOf(skunk.getTargetSelector().getGoals().values()));
 		assertTrue(new PlatypusEntity(PLATYPUS, new class_1937(true)).getGoalSelector().getGoals().isEmpty());
 		assertTrue(platypus.isPersistent());
 		assertFalse(platypus.method_5974(10000));
