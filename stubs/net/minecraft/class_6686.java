@@ -20,6 +20,10 @@ public class class_6686 {
 		return new class_6689(List.of(biomes));
 	}
 
+	public static class_6693 method_39473() {
+		return class_6770.INSTANCE;
+	}
+
 	public static class_6708 method_39047(class_2680 state) {
 		return new class_6691(state);
 	}
@@ -40,6 +44,10 @@ public class class_6686 {
 	}
 
 	public record class_6689(List<class_5321<class_1959>> biomes) implements class_6693 {
+	}
+
+	public enum class_6770 implements class_6693 {
+		INSTANCE
 	}
 
 	public record class_6713(int offset, boolean addSurfaceDepth, int secondaryDepthRange, class_5932 surfaceType) implements class_6693 {

@@ -69,9 +69,9 @@ class WetlandsTest {
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
 		assertSame(ORIGINAL, settings.surfaceRule(args -> ORIGINAL));
 		settings.setvanilla_expanded_wetlandsDimensionTypeReference(OVERWORLD);
-		assertEquals(class_6686.method_39050(class_6686.method_39049(class_6686.method_39055(WETLANDS), class_6686.method_39050(
+		assertEquals(class_6686.method_39050(class_6686.method_39049(class_6686.method_39055(WETLANDS), class_6686.method_39049(class_6686.method_39473(), class_6686.method_39050(
 				class_6686.method_39049(class_6686.field_35222, class_6686.method_39047(class_2246.field_10219.method_9564())),
-				class_6686.method_39049(class_6686.field_35223, class_6686.method_39047(class_2246.field_10566.method_9564())))), ORIGINAL),
+				class_6686.method_39049(class_6686.field_35223, class_6686.method_39047(class_2246.field_10566.method_9564()))))), ORIGINAL),
 				settings.surfaceRule(args -> ORIGINAL));
 		settings.setvanilla_expanded_wetlandsDimensionTypeReference(new class_6880<>(
 				class_5321.method_29179(class_7924.field_41241, class_2960.method_60654("the_nether")), new class_2874()));
