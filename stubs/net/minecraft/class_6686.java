@@ -24,6 +24,10 @@ public class class_6686 {
 		return class_6770.INSTANCE;
 	}
 
+	public static class_6693 method_39046(int offset, int offsetMultiplier) {
+		return new class_6720(offset, offsetMultiplier);
+	}
+
 	public static class_6708 method_39047(class_2680 state) {
 		return new class_6691(state);
 	}
@@ -44,6 +48,9 @@ public class class_6686 {
 	}
 
 	public record class_6689(List<class_5321<class_1959>> biomes) implements class_6693 {
+	}
+
+	public record class_6720(int offset, int offsetMultiplier) implements class_6693 {
 	}
 
 	public enum class_6770 implements class_6693 {

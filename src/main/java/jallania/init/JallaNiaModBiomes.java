@@ -28,7 +28,7 @@ public class JallaNiaModBiomes {
 		return class_6686.method_39050(class_6686.method_39049(
 				class_6686.method_39055(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("vanilla_expanded_wetlands:wetlands"))),
 				class_6686.method_39049(class_6686.method_39473(),
-						class_6686.method_39050(class_6686.method_39049(class_6686.field_35222, class_6686.method_39047(class_2246.field_10219.method_9564())),
+						class_6686.method_39050(class_6686.method_39049(class_6686.field_35222, class_6686.method_39049(class_6686.method_39046(-1, 0), class_6686.method_39047(class_2246.field_10219.method_9564()))),
 								class_6686.method_39049(class_6686.field_35223, class_6686.method_39047(class_2246.field_10566.method_9564()))))),
 				currentRuleSource);
 	}

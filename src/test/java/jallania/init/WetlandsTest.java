@@ -70,7 +70,7 @@ class WetlandsTest {
 		assertSame(ORIGINAL, settings.surfaceRule(args -> ORIGINAL));
 		settings.setvanilla_expanded_wetlandsDimensionTypeReference(OVERWORLD);
 		assertEquals(class_6686.method_39050(class_6686.method_39049(class_6686.method_39055(WETLANDS), class_6686.method_39049(class_6686.method_39473(), class_6686.method_39050(
-				class_6686.method_39049(class_6686.field_35222, class_6686.method_39047(class_2246.field_10219.method_9564())),
+				class_6686.method_39049(class_6686.field_35222, class_6686.method_39049(class_6686.method_39046(-1, 0), class_6686.method_39047(class_2246.field_10219.method_9564()))),
 				class_6686.method_39049(class_6686.field_35223, class_6686.method_39047(class_2246.field_10566.method_9564()))))), ORIGINAL),
 				settings.surfaceRule(args -> ORIGINAL));
 		settings.setvanilla_expanded_wetlandsDimensionTypeReference(new class_6880<>(
