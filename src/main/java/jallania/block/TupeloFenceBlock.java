@@ -9,6 +9,6 @@ import net.minecraft.class_4970;
 public class TupeloFenceBlock extends class_2354 {
 	public TupeloFenceBlock(class_4970.class_2251 properties) {
 		super(properties.method_9626(class_2498.field_11547).method_9629(1.2F, 1.8F).method_50013().method_51368(class_2766.field_12651).method_51369());
-		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 20);
 	}
 }

@@ -24,7 +24,7 @@ public class TupeloLeavesBlock extends class_10717 {
 				}).method_26245((bs, br, bp) -> {
 					return false;
 				}));
-		FlammableBlockRegistry.getDefaultInstance().add(this, 60, 30);
+		FlammableBlockRegistry.getDefaultInstance().add(this, 30, 60);
 	}
 	@Environment(EnvType.CLIENT)
 	public static void registerRenderLayer(){

@@ -63,8 +63,8 @@ class TupeloBlocksTest {
 		for (class_2248 block : List.of(TUPELO_LOG, TUPELO_WOOD, STRIPPED_TUPELO_LOG, STRIPPED_TUPELO_WOOD))
 			assertEquals(new FlammableBlockRegistry.Entry(5, 5), fire.get(block));
 		for (class_2248 block : List.of(TUPELO_PLANKS, TUPELO_STAIRS, TUPELO_SLAB, TUPELO_FENCE, TUPELO_FENCE_GATE))
-			assertEquals(new FlammableBlockRegistry.Entry(20, 5), fire.get(block));
-		assertEquals(new FlammableBlockRegistry.Entry(60, 30), fire.get(TUPELO_LEAVES));
+			assertEquals(new FlammableBlockRegistry.Entry(5, 20), fire.get(block));
+		assertEquals(new FlammableBlockRegistry.Entry(30, 60), fire.get(TUPELO_LEAVES));
 		assertNull(fire.get(CLAY_BRICKS));
 	}
 
