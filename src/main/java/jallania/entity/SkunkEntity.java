@@ -111,7 +111,7 @@ public class SkunkEntity extends class_1321 {
 			}
 		} else if (this.method_6181()) {
 			if (this.method_6171(sourceentity)) {
-				if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
+				if (itemstack.method_58694(class_9334.field_50075) != null && this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 					this.method_6475(sourceentity, hand, itemstack);
 					float amount = (float) 1;
 					{

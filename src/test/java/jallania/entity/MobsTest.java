@@ -158,9 +158,9 @@ class MobsTest {
 		class_1799 seeds = new class_1799(class_1802.field_8317, 2);
 		owner.setStackInHand(MAIN_HAND, seeds);
 		assertEquals(class_1269.field_5812, skunk.method_5992(owner, MAIN_HAND));
-		assertEquals(3, skunk.method_6032());
+		assertEquals(6, skunk.method_6032());
 		assertEquals(1, seeds.getCount());
-		seeds.set(class_9334.field_50075, new class_4174(4));
+		seeds.set(class_9334.field_50075, new class_4174(1));
 		skunk.method_5992(owner, MAIN_HAND);
 		assertEquals(7, skunk.method_6032());
 		owner.setStackInHand(MAIN_HAND, new class_1799(JallaNiaModItems.TUPELO_LOG));
