@@ -10,7 +10,6 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
@@ -76,15 +75,7 @@ public class SkunkEntity extends class_1321 {
 
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		double i = this.method_23317();
-		double j = this.method_23318();
-		double k = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
-
-		SkunkEntityIsHurtProcedure.execute(sourceentity);
+		SkunkEntityIsHurtProcedure.execute(damagesource.method_5529());
 		if (damagesource.method_5526() instanceof class_1686 || damagesource.method_5526() instanceof class_1295)
 			return false;
 		if (damagesource.method_49708(class_8111.field_42351))
@@ -95,45 +86,40 @@ public class SkunkEntity extends class_1321 {
 	}
 
 	@Override
-	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		class_1799 itemstack = sourceentity.method_5998(hand);
-		Object retval = class_1269.field_5812;
+	public class_1269 method_5992(class_1657 player, class_1268 hand) {
+		class_1799 itemstack = player.method_5998(hand);
+		class_1269 retval = class_1269.field_5812;
 		class_1792 item = itemstack.method_7909();
 		if (item instanceof class_1826) {
-			retval = super.method_5992(sourceentity, hand);
+			retval = super.method_5992(player, hand);
 		} else if (this.method_37908().method_8608()) {
-			{
-				class_1269 result = class_1269.field_5811;
-				if ((this.method_6181() && this.method_6171(sourceentity)) || this.method_6481(itemstack)) {
-					result = class_1269.field_5812;
-				}
-				retval = result;
+			retval = class_1269.field_5811;
+			if ((this.method_6181() && this.method_6171(player)) || this.method_6481(itemstack)) {
+				retval = class_1269.field_5812;
 			}
 		} else if (this.method_6181()) {
-			if (this.method_6171(sourceentity)) {
+			if (this.method_6171(player)) {
 				if (itemstack.method_58694(class_9334.field_50075) != null && this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
-					this.method_6475(sourceentity, hand, itemstack);
-					float amount = (float) 1;
-					{
-						class_4174 _fc = itemstack.method_58694(class_9334.field_50075);
-						if (_fc != null) {
-							amount = _fc.comp_2491();
-						}
+					this.method_6475(player, hand, itemstack);
+					float amount = 1;
+					class_4174 food = itemstack.method_58694(class_9334.field_50075);
+					if (food != null) {
+						amount = food.comp_2491();
 					}
 					this.method_6025(amount);
 					retval = class_1269.field_5812;
 				} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
-					this.method_6475(sourceentity, hand, itemstack);
+					this.method_6475(player, hand, itemstack);
 					this.method_6025(4);
 					retval = class_1269.field_5812;
 				} else {
-					retval = super.method_5992(sourceentity, hand);
+					retval = super.method_5992(player, hand);
 				}
 			}
 		} else if (this.method_6481(itemstack)) {
-			this.method_6475(sourceentity, hand, itemstack);
+			this.method_6475(player, hand, itemstack);
 			if (this.field_5974.method_43048(3) == 0) {
-				this.method_6170(sourceentity);
+				this.method_6170(player);
 				this.method_37908().method_8421(this, (byte) 7);
 			} else {
 				this.method_37908().method_8421(this, (byte) 6);
@@ -141,16 +127,16 @@ public class SkunkEntity extends class_1321 {
 			this.method_5971();
 			retval = class_1269.field_5812;
 		} else {
-			retval = super.method_5992(sourceentity, hand);
+			retval = super.method_5992(player, hand);
 			if (retval == class_1269.field_5812 || retval == class_1269.field_21466) {
 				this.method_5971();
 			}
 		}
-		return (class_1269) retval;
+		return retval;
 	}
 
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		SkunkEntity retval = (SkunkEntity) JallaNiaModEntities.SKUNK.method_5883(serverWorld, class_3730.field_16466);
+		SkunkEntity retval = JallaNiaModEntities.SKUNK.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}
