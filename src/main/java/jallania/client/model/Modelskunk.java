@@ -78,16 +78,15 @@ public class Modelskunk extends class_583<class_10042> {
     public void method_2819(class_10042 state) {
         float limbSwing = state.field_53450;
         float limbSwingAmount = state.field_53451;
-        float ageInTicks = state.field_53328;
         float netHeadYaw = state.field_53447;
         float headPitch = state.field_53448;
-        this.front_right_leg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.front_right_leg.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
         head.field_3675 = netHeadYaw / (180F / (float) Math.PI);
         head.field_3654 = headPitch / (180F / (float) Math.PI);
-        this.back_right_leg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.back_right_leg.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
         this.tail.field_3675 = headPitch / (180F / (float) Math.PI);
-        this.back_left_leg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        this.front_left_leg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.back_left_leg.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
+        this.front_left_leg.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
 
     }
 }

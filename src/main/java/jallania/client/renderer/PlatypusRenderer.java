@@ -31,7 +31,7 @@ public class PlatypusRenderer extends class_927<PlatypusEntity, class_10042, Mod
 	}
 
 	@Override
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 state) {
 		return entityTexture;
 	}
 }

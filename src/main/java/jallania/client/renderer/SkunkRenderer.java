@@ -32,7 +32,7 @@ public class SkunkRenderer extends class_927<SkunkEntity, class_10042, Modelskun
     }
 
     @Override
-    public class_2960 method_3885(class_10042 entity) {
+    public class_2960 method_3885(class_10042 state) {
         return entityTexture;
     }
 
