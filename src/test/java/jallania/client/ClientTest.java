@@ -14,7 +14,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_5617;
 
 import jallania.ModStart;
-import jallania.client.model.Modelplatypus5;
+import jallania.client.model.Modelplatypus;
 import jallania.client.model.Modelskunk;
 import jallania.client.renderer.PlatypusRenderer;
 import jallania.client.renderer.SkunkRenderer;
@@ -53,7 +53,7 @@ class ClientTest {
 		platypusRenderer.method_62355(platypus, state, 0);
 		state.field_53451 = 0.5f;
 		platypusRenderer.render(state, new class_4587());
-		Modelplatypus5 platypusModel = platypusRenderer.getModel();
+		Modelplatypus platypusModel = platypusRenderer.getModel();
 		assertEquals((float) Math.PI / 2, platypusModel.head.field_3675, 1e-6);
 		assertEquals((float) -Math.PI / 4, platypusModel.head.field_3654, 1e-6);
 		assertEquals(0.5f, platypusModel.front_right_leg.field_3674);

@@ -7,16 +7,16 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
 
-import jallania.client.model.Modelplatypus5;
+import jallania.client.model.Modelplatypus;
 import jallania.entity.PlatypusEntity;
 
 @Environment(EnvType.CLIENT)
-public class PlatypusRenderer extends class_927<PlatypusEntity, class_10042, Modelplatypus5> {
+public class PlatypusRenderer extends class_927<PlatypusEntity, class_10042, Modelplatypus> {
 	private PlatypusEntity entity = null;
 	private final class_2960 entityTexture = class_2960.method_60654("vanilla_expanded_wetlands:textures/entities/platypus.png");
 
 	public PlatypusRenderer(class_5617.class_5618 context) {
-		super(context, new Modelplatypus5(context.method_32167(Modelplatypus5.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelplatypus(context.method_32167(Modelplatypus.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.class_5610;
 import net.minecraft.class_583;
 import net.minecraft.class_630;
 
-public class Modelplatypus5 extends class_583<class_10042> {
+public class Modelplatypus extends class_583<class_10042> {
     public static final class_5601 LAYER_LOCATION = new class_5601(
             class_2960.method_60655("vanilla_expanded_wetlands", "modelplatypus_5"), "main");
     public final class_630 head;
@@ -24,7 +24,7 @@ public class Modelplatypus5 extends class_583<class_10042> {
     public final class_630 tail;
     public final class_630 body;
 
-    public Modelplatypus5(class_630 root) {
+    public Modelplatypus(class_630 root) {
         super(root);
         this.head = root.method_32086("head");
         this.front_right_leg = root.method_32086("front_right_leg");
