@@ -37,8 +37,8 @@ public class JallaNiaModFeatures {
 				class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("vanilla_expanded_wetlands", registryname)));
 	}
 
-	private static void register(String registryname, class_3031<?> feature) {
-		class_2378.method_10230((class_2378<? super class_3031<?>>) class_7923.field_41144,
+	private static void register(String registryname, class_3031 feature) {
+		class_2378.method_10230(class_7923.field_41144,
 				class_2960.method_60655("vanilla_expanded_wetlands", registryname), feature);
 	}
 }

@@ -10,7 +10,7 @@ public class SkunkEntityIsHurtProcedure {
 	public static void execute(class_1297 sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5916, 400, 1, false, false));
+		if (sourceentity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+			livingEntity.method_6092(new class_1293(class_1294.field_5916, 400, 1, false, false));
 	}
 }
