@@ -87,11 +87,11 @@ public class Modelplatypus extends class_583<class_10042> {
         float limbSwingAmount = state.field_53451;
         float netHeadYaw = state.field_53447;
         float headPitch = state.field_53448;
-        head.field_3675 = netHeadYaw / (180F / (float) Math.PI);
-        head.field_3654 = headPitch / (180F / (float) Math.PI);
+        head.field_3675 = netHeadYaw / class_3532.field_29848;
+        head.field_3654 = headPitch / class_3532.field_29848;
         this.front_right_leg.field_3674 = class_3532.method_15362(limbSwing) * limbSwingAmount;
         this.back_right_leg.field_3674 = class_3532.method_15362(limbSwing) * limbSwingAmount;
-        this.tail.field_3674 = netHeadYaw / (180F / (float) Math.PI);
+        this.tail.field_3674 = netHeadYaw / class_3532.field_29848;
         this.back_left_leg.field_3674 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
         this.front_left_leg.field_3674 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
     }
