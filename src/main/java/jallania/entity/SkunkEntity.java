@@ -22,7 +22,6 @@ import net.minecraft.class_1403;
 import net.minecraft.class_1406;
 import net.minecraft.class_1657;
 import net.minecraft.class_1686;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1826;
@@ -89,8 +88,7 @@ public class SkunkEntity extends class_1321 {
 	public class_1269 method_5992(class_1657 player, class_1268 hand) {
 		class_1799 itemstack = player.method_5998(hand);
 		class_1269 retval = class_1269.field_5812;
-		class_1792 item = itemstack.method_7909();
-		if (item instanceof class_1826) {
+		if (itemstack.method_7909() instanceof class_1826) {
 			retval = super.method_5992(player, hand);
 		} else if (this.method_37908().method_8608()) {
 			retval = class_1269.field_5811;
